@@ -1,5 +1,7 @@
 package com.vellavo.statussaver.Utils;
 
+import android.graphics.Color;
+
 import com.vellavo.statussaver.R;
 
 public class Methods {
@@ -12,7 +14,7 @@ public class Methods {
         // Cases match the packed color int exactly, so a color differing in any bit, alpha
         // included, gets the default theme. Opaque colors appear negative as signed ints.
         switch (Constant.color) {
-            case -16777216:    //BLACK
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
             case -1499549:     //PINK
